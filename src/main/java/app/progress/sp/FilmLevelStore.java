@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.progress.api.LevelStore;
 
-import com.aig.debuglog.DebugLog;
+import com.aig.debuglog.DebugLogger;
 import com.aig.iotoolkit.sp.SpHelper;
 
 public class FilmLevelStore implements LevelStore {
@@ -27,7 +27,7 @@ public class FilmLevelStore implements LevelStore {
     @Override
     public int getCurrentLevel(Context context) {
         int currentLevel = SpHelper.getInt(context, CUR_LEVEL_KEY, 1);
-        DebugLog.log("LevelManager", "getCurrentLevel in film:"+ currentLevel);
+        DebugLogger.log("LevelManager", "getCurrentLevel in film:"+ currentLevel);
         return currentLevel;
     }
 
@@ -43,6 +43,6 @@ public class FilmLevelStore implements LevelStore {
     @Override
     public void setTotalLevel(Context context, int totalLevel) {
         SpHelper.putInt(context, TOTAL_LEVEL_KEY, totalLevel);
-        DebugLog.log("LevelManager", "saveTotalLevel in film:"+ totalLevel);
+        DebugLogger.log("LevelManager", "saveTotalLevel in film:"+ totalLevel);
     }
 }

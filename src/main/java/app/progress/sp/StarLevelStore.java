@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.progress.api.LevelStore;
 
-import com.aig.debuglog.DebugLog;
+import com.aig.debuglog.DebugLogger;
 import com.aig.iotoolkit.sp.SpHelper;
 
 public class StarLevelStore implements LevelStore {
@@ -28,7 +28,7 @@ public class StarLevelStore implements LevelStore {
         // Reads 1 when nothing has been saved, while an unsaved total reads 0, so a fresh install
         // reports a current level above the total.
         int currentLevel = SpHelper.getInt(context, STAR_CUR_LEVEL_KEY, 1);
-        DebugLog.log("LevelManager", "getCurrentLevel in star:"+ currentLevel);
+        DebugLogger.log("LevelManager", "getCurrentLevel in star:"+ currentLevel);
         return currentLevel;
     }
 
@@ -40,6 +40,6 @@ public class StarLevelStore implements LevelStore {
     @Override
     public void setTotalLevel(Context context, int totalLevel) {
         SpHelper.putInt(context, STAR_TOTAL_LEVEL_KEY, totalLevel);
-        DebugLog.log("LevelManager", "saveTotalLevel in star:"+ totalLevel);
+        DebugLogger.log("LevelManager", "saveTotalLevel in star:"+ totalLevel);
     }
 }
