@@ -97,8 +97,8 @@ public class LevelDatabase implements DbConfig {
         String img = null;
         String fromType = null;
         String exp = null;
-        // Rows are appended to levels without clearing it first, so each call adds every row
-        // again.
+        // Each load replaces the levels of the previous one.
+        levels.clear();
         while (cursor.moveToNext()) {
             id = cursor.getInt(cursor.getColumnIndex("id"));
             answer = cursor.getString(cursor.getColumnIndex("answer"));
@@ -108,9 +108,9 @@ public class LevelDatabase implements DbConfig {
             img = "tv_encrypted_image/" + StringUtils.toFileName(img).toLowerCase();
             exp = cursor.getString(cursor.getColumnIndex("exp"));
             fromType = cursor.getString(cursor.getColumnIndex("fromType"));
-            // A level is unlocked when its id is at least the current level. With current level 5,
-            // ids 1–4 get unlocked false and ids 5 and above get true.
-            isLock = GameLevelManager.getInstance().getCurrentLevel(context) > id;
+            // A level is unlocked when its id is at most the current level. With current level 5,
+            // ids 1–5 get unlocked true and ids 6 and above get false.
+            isLock = id > GameLevelManager.getInstance().getCurrentLevel(context);
             levelData = new LevelData();
             levelData.id = (id);
             // Answers are decrypted here, so generateChoices builds its pools from the decrypted
