@@ -123,6 +123,8 @@ public class LevelDatabase implements DbConfig {
             levelData.fromType = (fromType);
             levels.add(levelData);
         }
+        cursor.close();
+        dbRead.close();
         if (levels != null) {
             DebugLogger.log(TAG, "levels from database:" + levels.size());
         }
