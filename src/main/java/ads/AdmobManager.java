@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.widget.LinearLayout;
 
 import com.aig.debuglog.DebugLogger;
+import com.aigame.ad.AdHelper;
 
 import listener.AdCallback;
 
@@ -14,12 +15,10 @@ public class AdmobManager implements AdIds {
      */
     public static void initialize(Activity activity) {
         String deviceId = "";
-        String bannerAdUnitId = AdmobManager.bannerId;
-        String interstitialAdUnitId = AdmobManager.interstitialId;
         int aigGameType = 1;
 
         boolean isShowLog = false;
-        com.aigame.ad.AdHelper.init(activity, isShowLog, deviceId, bannerAdUnitId, interstitialAdUnitId, aigGameType);
+        AdHelper.init(activity, isShowLog, deviceId, bannerId, interstitialId, aigGameType);
     }
 
 
@@ -32,7 +31,7 @@ public class AdmobManager implements AdIds {
             bannerLayout.removeAllViews();
         }
         if (OnlineConfig.isBannerAdEnabled()) {
-            com.aigame.ad.AdHelper.showBanner(activity, bannerLayout);
+            AdHelper.showBanner(activity, bannerLayout);
         } else {
             DebugLogger.log("AdmobManager", "online config close ad");
         }
@@ -42,12 +41,12 @@ public class AdmobManager implements AdIds {
      * If the first show throws, the SDK is initialised again and the show is retried once. An
      * exception from the retry reaches the caller.
      */
-    public static void showInterstitial(Activity activity, AdCallback callback,  boolean isShowNoFillAd) {
+    public static void showInterstitial(Activity activity, AdCallback callback, boolean isShowNoFillAd) {
         try {
-            com.aigame.ad.AdHelper.showInterstitial(activity, callback, isShowNoFillAd);
+            AdHelper.showInterstitial(activity, callback, isShowNoFillAd);
         } catch (Exception e) {
             initialize(activity);
-            com.aigame.ad.AdHelper.showInterstitial(activity, callback, isShowNoFillAd);
+            AdHelper.showInterstitial(activity, callback, isShowNoFillAd);
         }
     }
 

@@ -1,6 +1,7 @@
 package ads;
 
 import com.aig.toolkit.utils.calc.NumberUtils;
+import com.aigame.ad.stat.OnlineParams;
 import com.aigame.firebase.RemoteConfigHelper;
 
 /**
@@ -17,7 +18,7 @@ public class OnlineConfig {
      * This flag is read from OnlineParams, not RemoteConfigHelper. It is on by default.
      */
     public static boolean isBannerAdEnabled() {
-        return "1".equals(com.aigame.ad.stat.OnlineParams.getValue("banner_ad", "1"));
+        return "1".equals(OnlineParams.getValue("banner_ad", "1"));
     }
 
     public static boolean isFailGuideEnabled() {
@@ -29,7 +30,7 @@ public class OnlineConfig {
      * false and level 2 gives true.
      */
     public static boolean isLevelPassed(int level) {
-        int passLevel = NumberUtils.parseInt(RemoteConfigHelper.getString("pass_level", String.valueOf(2)));
+        int passLevel = NumberUtils.parseInt(RemoteConfigHelper.getString("pass_level", "2"));
         return level >= passLevel;
     }
 
