@@ -7,6 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import com.aig.debuglog.DebugLogger;
 import com.aig.iotoolkit.sp.SpHelper;
+import com.aig.toolkit.security.CryptoUtils;
 import com.aig.toolkit.utils.file.AssetUtils;
 import com.aig.toolkit.utils.LanguageUtils;
 import com.aig.toolkit.utils.StringUtils;
@@ -25,7 +26,6 @@ import java.util.Random;
  */
 public class LevelDatabase implements DbConfig {
     private static final String TAG = "DBManager";
-    private static final String dbFileName2 = dbFileName;
     /**
      * The key ends with dbVersion, currently 7. A new version finds no flag under its key, so the
      * asset file is copied again.
@@ -54,16 +54,15 @@ public class LevelDatabase implements DbConfig {
     private void copyDatabaseFromAssets(Context context) {
         boolean finished = SpHelper.getBoolean(context, spKeyDatabaseCopied, false);
         if (!finished) {
-            boolean success = false;
-            File dbFile = context.getDatabasePath(dbFileName2);
-            success = AssetUtils.copyAssetFile(context, dbFileName2, dbFile.getAbsolutePath());
+            File dbFile = context.getDatabasePath(dbFileName);
+            boolean success = AssetUtils.copyAssetFile(context, dbFileName, dbFile.getAbsolutePath());
             // The flag is set only on success, so a failed copy is tried again on the next load.
             if (success) {
                 SpHelper.putBoolean(context, spKeyDatabaseCopied, true);
             }
-            DebugLogger.log(TAG, "copy assets file:" + dbFileName2 + " to " + dbFile + ",result:" + success);
+            DebugLogger.log(TAG, "copy assets file:" + dbFileName + " to " + dbFile + ",result:" + success);
         } else {
-            DebugLogger.log(TAG, "copy assets file:" + dbFileName2 + " has finished");
+            DebugLogger.log(TAG, "copy assets file:" + dbFileName + " has finished");
         }
     }
 
@@ -74,18 +73,16 @@ public class LevelDatabase implements DbConfig {
     private String getLanguageTableName(Context context) {
         languageType = LanguageUtils.getLanguageType(context);
         DebugLogger.log(TAG, "mLanguageType:" + languageType);
-        String tableName = languageType != 2 ? DbConfig.tableName : DbConfig.tableNameTw;
-        return tableName;
+        return languageType != 2 ? DbConfig.tableName : DbConfig.tableNameTw;
     }
 
     @SuppressLint("Range")
     public void loadLevels(Context context) {
-        // The copy has to happen before DbHelper opens dbFileName, which is the same name that was
-        // copied.
+        // The copy has to happen before DbHelper opens dbFileName.
         copyDatabaseFromAssets(context);
-        DbHelper mDbHelper = new DbHelper(context, dbFileName, null, 1);
+        DbHelper dbHelper = new DbHelper(context, dbFileName, null, 1);
 
-        SQLiteDatabase dbRead = mDbHelper.getReadableDatabase();
+        SQLiteDatabase dbRead = dbHelper.getReadableDatabase();
         String sql = "select * from " + getLanguageTableName(context);
         Cursor cursor = dbRead.rawQuery(sql, null);
         boolean isLock = false;
@@ -112,15 +109,15 @@ public class LevelDatabase implements DbConfig {
             // ids 1–5 get unlocked true and ids 6 and above get false.
             isLock = id > GameLevelManager.getInstance().getCurrentLevel(context);
             levelData = new LevelData();
-            levelData.id = (id);
+            levelData.id = id;
             // Answers are decrypted here, so generateChoices builds its pools from the decrypted
             // text.
-            levelData.answer = (com.aig.toolkit.security.CryptoUtils.decrypt(answer));
-            levelData.unlocked = (!isLock);
-            levelData.choice = (choice);
-            levelData.imagePath = (img);
-            levelData.exp = (exp);
-            levelData.fromType = (fromType);
+            levelData.answer = CryptoUtils.decrypt(answer);
+            levelData.unlocked = !isLock;
+            levelData.choice = choice;
+            levelData.imagePath = img;
+            levelData.exp = exp;
+            levelData.fromType = fromType;
             levels.add(levelData);
         }
         cursor.close();
@@ -140,9 +137,9 @@ public class LevelDatabase implements DbConfig {
         // With no levels the loop body never runs, so nextInt(0) is never reached.
         int size = levels.size();
         int[] index = new int[18];
-        for (LevelData mTitle : levels) {
+        for (LevelData level : levels) {
             StringBuilder choice = new StringBuilder();
-            choice.append(mTitle.answer);
+            choice.append(level.answer);
             // Draws 18 indices in [0, size). Repeats are possible, and so is the level itself. For
             // example, answer "AB" followed by draws adding 16 or more characters is cut to 18,
             // while a shorter total is kept whole.
@@ -154,7 +151,7 @@ public class LevelDatabase implements DbConfig {
             if (choiceStr.length() > 18) {
                 choiceStr = choiceStr.substring(0, 18);
             }
-            mTitle.setCandidates(choiceStr);
+            level.setCandidates(choiceStr);
         }
     }
 }

@@ -45,7 +45,7 @@ public class GameLevelManager {
         switch (getGameMode(context)) {
             case "star":
             default:
-               return starStore;
+                return starStore;
         }
     }
 
